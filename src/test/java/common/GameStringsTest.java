@@ -14,11 +14,9 @@ public class GameStringsTest {
 	/** every language holds as many ids as language 0, and one id names the same text in each */
 	@Test
 	public void idNamesSameTextInEveryLanguage() {
-		for (int language = 0; language < GameStrings.translations.length; language++) {
-			assertEquals("language " + language, GameStrings.translations[0].length, GameStrings.translations[language].length);
-		}
 		String[] play = new String[GameStrings.translations.length];
 		for (int language = 0; language < play.length; language++) {
+			assertEquals("language " + language, GameStrings.translations[0].length, GameStrings.translations[language].length);
 			play[language] = GameStrings.translations[language][13];
 		}
 		assertArrayEquals(new String[] { "开始游戏", "Jugar", "Spielen", "Jouer" }, play);
